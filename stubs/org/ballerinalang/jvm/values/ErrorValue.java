@@ -1,0 +1,5 @@
+// Stand-in for the language runtime's ErrorValue value type: the frames only store it in their slots.
+package org.ballerinalang.jvm.values;
+
+public class ErrorValue {
+}
